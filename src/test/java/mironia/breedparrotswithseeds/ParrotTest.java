@@ -15,7 +15,7 @@ class ParrotTest {
 
     @Test
     void tameAdultsFedSeedsFallInLove() {
-        assertPrinted("stick: PASS\nFed seeds: SUCCESS SUCCESS, in love: true, seeds left: 7, sounds: 2");
+        assertPrinted("stick: PASS\nFed seeds: SUCCESS SUCCESS, again: PASS, in love: true, seeds left: 7, sounds: 2");
     }
 
     @Test

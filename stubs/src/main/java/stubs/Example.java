@@ -1,4 +1,4 @@
-// Stand-in for the game's host, playing the mod's jobs.
+// Stand-in for the game's host.
 package stubs;
 
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
@@ -30,7 +30,7 @@ public class Example {
         out.println("Fed a stick: " + mother.mobInteract(player, MAIN_HAND));
         player.hands[0] = new ItemStack("wheat_seeds", 9);
         out.println("Fed seeds: " + mother.mobInteract(player, MAIN_HAND) + " " + father.mobInteract(player, MAIN_HAND)
-                + ", in love: " + mother.isInLove() + ", seeds left: " + player.hands[0].count + ", sounds: " + level.sounds.size());
+                + ", again: " + mother.mobInteract(player, MAIN_HAND) + ", in love: " + mother.isInLove() + ", seeds left: " + player.hands[0].count + ", sounds: " + level.sounds.size());
         level.tick();
         var baby = (Parrot) level.entities.get(2);
         out.println("Baby: " + baby.getVariant() + ", the player's: " + (baby.getOwner() == player)

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent applying the mods' mixins.
+// Stand-in for Fabric Loader.
 package stubs;
 
 import com.google.gson.*;
