@@ -47,9 +47,9 @@ public class Example {
         }
         player.shoulderLeft.put("Age", baby.getAge());
         player.shoulderRight.put("Age", mother.getAge());
+        player.setShoulderEntityRight(player.shoulderRight);
         for (var left : new CompoundTag[] {player.shoulderLeft, new CompoundTag()}) {
             player.setShoulderEntityLeft(left);
-            player.setShoulderEntityRight(player.shoulderRight);
             var state = new AvatarRenderState();
             new AvatarRenderer().extractRenderState(player, state, 0);
             var layer = new ParrotOnShoulderLayer();
