@@ -40,12 +40,12 @@ public abstract class PlayerMixin implements ShoulderParrotBabyAccessor {
 
 
     @Override
-    public boolean breed_parrots_with_seeds$isLeftShoulderBaby() { return (Boolean) ((Player)(Object) this).getEntityData().get(DATA_SHOULDER_BABY_LEFT); }
+    public boolean breed_parrots_with_seeds$isLeftShoulderBaby() { return ((Player)(Object) this).getEntityData().get(DATA_SHOULDER_BABY_LEFT); }
     @Override
     public void breed_parrots_with_seeds$setLeftShoulderBaby(boolean baby) { ((Player)(Object) this).getEntityData().set(DATA_SHOULDER_BABY_LEFT, baby); }
 
     @Override
-    public boolean breed_parrots_with_seeds$isRightShoulderBaby() { return (Boolean) ((Player)(Object) this).getEntityData().get(DATA_SHOULDER_BABY_RIGHT); }
+    public boolean breed_parrots_with_seeds$isRightShoulderBaby() { return ((Player)(Object) this).getEntityData().get(DATA_SHOULDER_BABY_RIGHT); }
     @Override
     public void breed_parrots_with_seeds$setRightShoulderBaby(boolean baby) { ((Player)(Object) this).getEntityData().set(DATA_SHOULDER_BABY_RIGHT, baby); }
 
