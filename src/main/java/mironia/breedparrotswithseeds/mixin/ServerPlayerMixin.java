@@ -21,13 +21,13 @@ public abstract class ServerPlayerMixin {
     private void captureLeftShoulderAge(CompoundTag tag, CallbackInfo ci) {
         // A parrot counts as a baby only when its saved Age is negative. An empty tag (cleared
         // shoulder) or a missing Age counts as not a baby.
-        boolean isBaby = !tag.isEmpty() && tag.contains("Age") && tag.getInt("Age").orElse(0).intValue() < 0;
+        boolean isBaby = !tag.isEmpty() && tag.contains("Age") && tag.getInt("Age").orElse(0) < 0;
         ((ShoulderParrotBabyAccessor) this).breed_parrots_with_seeds$setLeftShoulderBaby(isBaby);
     }
     
     @Inject(method = "setShoulderEntityRight", at = @At("HEAD"))
     private void captureRightShoulderAge(CompoundTag tag, CallbackInfo ci) {
-        boolean isBaby = !tag.isEmpty() && tag.contains("Age") && tag.getInt("Age").orElse(0).intValue() < 0;
+        boolean isBaby = !tag.isEmpty() && tag.contains("Age") && tag.getInt("Age").orElse(0) < 0;
         ((ShoulderParrotBabyAccessor) this).breed_parrots_with_seeds$setRightShoulderBaby(isBaby);
     }
 }
