@@ -10,7 +10,6 @@ public class Entity {
     public final GoalSelector goalSelector = new GoalSelector();
     private final Level level;
     public double x, y, z;
-    public boolean silent;
 
     public Entity(Level level) {
         this.level = level;
@@ -23,6 +22,6 @@ public class Entity {
     public double getX() { return x; }
     public double getY() { return y; }
     public double getZ() { return z; }
-    public boolean isSilent() { return silent; }
+    public boolean isSilent() { return false; }
     public String getSoundSource() { return "neutral"; }
 }
