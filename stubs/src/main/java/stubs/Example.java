@@ -8,6 +8,7 @@ import net.minecraft.client.model.animal.parrot.ParrotModel;
 import net.minecraft.client.renderer.entity.layers.ParrotOnShoulderLayer;
 import net.minecraft.client.renderer.entity.player.AvatarRenderer;
 import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.component.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.animal.parrot.Parrot;
@@ -20,7 +21,7 @@ public class Example {
         var level = new ServerLevel();
         var player = new ServerPlayer(level);
         Parrot mother = new Parrot(level), father = new Parrot(level);
-        father.setComponent("parrot/variant", Parrot.Variant.GREEN);
+        father.setComponent(DataComponents.PARROT_VARIANT, Parrot.Variant.GREEN);
         for (var parent : new Parrot[] {mother, father}) {
             parent.setTame(true, true);
             parent.setOwner(player);
